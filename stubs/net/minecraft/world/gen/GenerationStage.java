@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES }
+}

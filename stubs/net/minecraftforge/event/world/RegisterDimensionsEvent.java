@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}
