@@ -9,6 +9,5 @@ public class Minecraft {
 	public PlayerEntity field_71439_g;
 
 	public static Minecraft func_71410_x() { return instance; }
-
 	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 }

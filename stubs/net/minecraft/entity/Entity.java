@@ -27,10 +27,7 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {}
-
 	public void func_70106_y() { field_70128_L = true; }
-
 	public void func_174810_b(boolean silent) {}
-
 	public IPacket<?> func_213297_N() { return null; }
 }

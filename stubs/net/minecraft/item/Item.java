@@ -1,25 +1,16 @@
 // Stand-in.
 package net.minecraft.item;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -31,32 +22,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
-
 	@Override
 	public Item func_199767_j() { return this; }
-
 	public int func_77612_l() { return maxDamage; }
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
-
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
-
 	public int func_77626_a(ItemStack stack) { return 0; }
-
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
-
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1; }
-
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
 	public int func_77619_b() { return 0; }
-
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 
 	public static class Properties {

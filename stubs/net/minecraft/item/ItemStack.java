@@ -5,8 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -20,17 +19,11 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() { return item; }
-
 	public int func_190916_E() { return count; }
-
 	public void func_190918_g(int amount) { count -= amount; }
-
 	public boolean func_190926_b() { return item == null || count <= 0; }
-
 	public int func_77952_i() { return damage; }
-
 	public void func_196085_b(int damage) { this.damage = damage; }
-
 	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {

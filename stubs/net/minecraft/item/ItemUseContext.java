@@ -17,8 +17,6 @@ public class ItemUseContext {
 	}
 
 	public World func_195991_k() { return world; }
-
 	public BlockPos func_195995_a() { return pos; }
-
 	public PlayerEntity func_195999_j() { return player; }
 }

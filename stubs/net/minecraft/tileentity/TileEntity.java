@@ -7,6 +7,5 @@ public abstract class TileEntity {
 	private final CompoundNBT data = new CompoundNBT();
 
 	public TileEntity(TileEntityType<?> type) {}
-
 	public CompoundNBT getTileData() { return data; }
 }

@@ -14,15 +14,11 @@ public class ResourceLocation {
 	}
 
 	public String func_110624_b() { return namespace; }
-
 	public String func_110623_a() { return path; }
-
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
-
 	@Override
 	public int hashCode() { return toString().hashCode(); }
-
 	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -4,8 +4,7 @@ package net.minecraftforge.common;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {

@@ -2,17 +2,14 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-
 		public IForgeRegistry<T> getRegistry() { return registry; }
-
 		public Class<T> getGenericType() { return registry.getRegistrySuperType(); }
 	}
 }

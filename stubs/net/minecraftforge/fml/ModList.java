@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
@@ -11,6 +10,5 @@ public class ModList {
 	final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() { return instance; }
-
 	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
 }

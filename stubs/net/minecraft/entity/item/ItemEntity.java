@@ -15,6 +15,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-
 	public void func_174867_a(int ticks) {}
 }

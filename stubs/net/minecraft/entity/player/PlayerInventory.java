@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
@@ -14,9 +12,7 @@ public class PlayerInventory {
 	private final PlayerEntity player;
 
 	public PlayerInventory(PlayerEntity player) { this.player = player; }
-
 	public ItemStack func_70301_a(int slot) { return field_70462_a.get(slot); }
-
 	public void func_184437_d(ItemStack stack) { field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot); }
 
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {

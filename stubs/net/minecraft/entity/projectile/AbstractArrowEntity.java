@@ -2,12 +2,9 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -36,9 +33,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {}
-
 	public void func_70240_a(int knockback) {}
-
 	public void func_70243_d(boolean critical) {}
 
 	protected abstract ItemStack func_184550_j();

@@ -11,17 +11,12 @@ public class BlockPos {
 	}
 
 	public int func_177958_n() { return x; }
-
 	public int func_177956_o() { return y; }
-
 	public int func_177952_p() { return z; }
-
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && other.toString().equals(toString()); }
-
 	@Override
 	public int hashCode() { return toString().hashCode(); }
-
 	@Override
 	public String toString() { return x + " " + y + " " + z; }
 }

@@ -7,6 +7,5 @@ public class Dimension {
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) { this.type = type; }
-
 	public DimensionType func_186058_p() { return type; }
 }

@@ -11,6 +11,5 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) { this.factory = factory; }
-
 	public Dimension func_218270_a(World world) { return factory.apply(world, this); }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -14,6 +13,5 @@ public class ServerWorld extends World {
 	private final SaveHandler saveHandler = new SaveHandler();
 
 	public ServerWorld(DimensionType type) { super(type); }
-
 	public SaveHandler func_217485_w() { return saveHandler; }
 }

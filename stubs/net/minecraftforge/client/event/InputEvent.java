@@ -14,9 +14,7 @@ public class InputEvent extends Event {
 		}
 
 		public int getKey() { return key; }
-
 		public int getScanCode() { return scanCode; }
-
 		public int getAction() { return action; }
 	}
 }

@@ -16,8 +16,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static FMLJavaModLoadingContext get() { return active; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
-
 	public String getActiveNamespace() { return namespace; }
 }

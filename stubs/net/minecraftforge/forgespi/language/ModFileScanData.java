@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
@@ -20,7 +19,6 @@ public class ModFileScanData {
 		}
 
 		public Type getAnnotationType() { return annotationType; }
-
 		public Type getClassType() { return classType; }
 	}
 }

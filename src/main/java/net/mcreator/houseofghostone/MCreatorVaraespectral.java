@@ -19,7 +19,7 @@ public class MCreatorVaraespectral extends Elementshouseofghostone.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorHouseOfGhost.tab).func_200918_c(100)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
@@ -31,10 +31,5 @@ public class MCreatorVaraespectral extends Elementshouseofghostone.ModElement {
 				}
 			}
 		}.setRegistryName("varaespectral"));
-	}
-	private static class ItemToolCustom extends Item {
-		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorHouseOfGhost.tab).func_200918_c(100));
-		}
 	}
 }

@@ -7,7 +7,6 @@ public class AttributeModifier {
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) { this.amount = amount; }
-
 	public double func_111164_d() { return amount; }
 
 	public enum Operation { ADDITION }

@@ -17,7 +17,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) { return feature.func_212245_a(world, generator, random, pos, config); }
-
 	@Override
 	public String toString() { return feature.toString(); }
 }

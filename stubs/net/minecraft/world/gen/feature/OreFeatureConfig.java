@@ -24,9 +24,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 		private final Predicate<BlockState> predicate;
 
 		private FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
-
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
-
 		public Predicate<BlockState> func_214738_b() { return predicate; }
 	}
 }

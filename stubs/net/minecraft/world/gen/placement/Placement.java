@@ -2,8 +2,7 @@
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;

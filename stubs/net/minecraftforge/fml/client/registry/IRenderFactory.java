@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {

@@ -7,6 +7,5 @@ public class ModFile {
 	private final ModFileScanData scanResult;
 
 	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
-
 	public ModFileScanData getScanResult() { return scanResult; }
 }

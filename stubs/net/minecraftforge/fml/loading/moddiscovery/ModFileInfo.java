@@ -5,6 +5,5 @@ public class ModFileInfo {
 	private final ModFile file;
 
 	public ModFileInfo(ModFile file) { this.file = file; }
-
 	public ModFile getFile() { return file; }
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
 
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
@@ -22,12 +21,8 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_189950_a(Random random) { return this; }
-
 	public PlacementSettings func_186218_a(ChunkPos chunk) { return this; }
-
 	public PlacementSettings func_186222_a(boolean ignoreEntities) { return this; }
-
 	public Rotation func_186215_c() { return rotation; }
-
 	public Mirror func_186212_b() { return mirror; }
 }
