@@ -3,9 +3,13 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-public class Dimension {
+public abstract class Dimension {
+	protected final World field_76579_a;
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) { this.type = type; }
+	public Dimension(World world, DimensionType type) {
+		field_76579_a = world;
+		this.type = type;
+	}
 	public DimensionType func_186058_p() { return type; }
 }

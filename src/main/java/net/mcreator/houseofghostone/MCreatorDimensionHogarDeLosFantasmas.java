@@ -4,8 +4,15 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProvider;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -13,6 +20,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementshouseofghostone.ModElement.Tag
@@ -43,9 +51,17 @@ public class MCreatorDimensionHogarDeLosFantasmas extends Elementshouseofghoston
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator func_186060_c() {
+			Biome[] biomes = ForgeRegistries.BIOMES.getValues().stream().filter(biome -> biome.getRegistryName().func_110624_b().equals("houseofghostone"))
+					.toArray(Biome[]::new);
+			return new OverworldChunkGenerator(field_76579_a, new CheckerboardBiomeProvider(new CheckerboardBiomeProviderSettings().func_206860_a(biomes)),
+					new OverworldGenSettings());
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 		field_202443_c = size;
 	}
 
-	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) { throw new UnsupportedOperationException("the stand-in reads no saved configs"); }
+	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) { throw new UnsupportedOperationException(); }
 
 	public static class FillerBlockType {
 		private final Predicate<BlockState> predicate;

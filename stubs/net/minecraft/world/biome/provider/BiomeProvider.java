@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.biome.provider;
+
+public abstract class BiomeProvider {
+}
