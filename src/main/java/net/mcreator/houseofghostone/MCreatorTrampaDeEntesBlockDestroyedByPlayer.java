@@ -49,11 +49,11 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 					return tileEntity.getTileData().func_74769_h("fantasmas");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)));
+		}.getValue(new BlockPos(x, y, z)));
 		for (int p = 0; p < (int) 5; p++) {
 			world.func_195589_b(ParticleTypes.field_197627_t, x, y, z, 3, 3, 3);
 		}
-		spawnAmount = (double) Math.abs(ghostCount) / 10;
+		spawnAmount = Math.abs(ghostCount) / 10;
 		if (spawnAmount > 10) {
 			spawnAmount = 10;
 		}
@@ -63,33 +63,33 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 			for (int i = 0; i < (int) (3 + spawnAmount); i++) {
 				if (Math.random() > 0.67) {
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = new MCreatorSpelugnant.CustomEntity(MCreatorSpelugnant.entity, (World) world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						Entity entityToSpawn = new MCreatorSpelugnant.CustomEntity(MCreatorSpelugnant.entity, world);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() > 0.67) {
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = new MCreatorSpelugnantBlue.CustomEntity(MCreatorSpelugnantBlue.entity, (World) world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						Entity entityToSpawn = new MCreatorSpelugnantBlue.CustomEntity(MCreatorSpelugnantBlue.entity, world);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = new MCreatorSpelugnantAmarillo.CustomEntity(MCreatorSpelugnantAmarillo.entity, (World) world);
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+						Entity entityToSpawn = new MCreatorSpelugnantAmarillo.CustomEntity(MCreatorSpelugnantAmarillo.entity, world);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) ghostCount));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) ghostCount));
 			}
 			// Convert the stored ghost count into item drops
 			while (ghostCount > 0) {
 				if (ghostCount > 0) {
 					ghostCount -= 1;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_196106_bc, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196106_bc, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -97,7 +97,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 2) {
 					ghostCount -= 3;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -105,7 +105,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 7) {
 					ghostCount -= 8;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -113,7 +113,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 9) {
 					ghostCount -= 10;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -121,7 +121,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 12) {
 					ghostCount -= 13;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -129,7 +129,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 10) {
 					ghostCount -= 11;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -137,7 +137,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 13) {
 					ghostCount -= 14;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_196128_bn, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -145,7 +145,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 25) {
 					ghostCount -= 26;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151166_bC, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -153,7 +153,7 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 25) {
 					ghostCount -= 26;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -161,14 +161,14 @@ public class MCreatorTrampaDeEntesBlockDestroyedByPlayer extends Elementshouseof
 				if (ghostCount > 20) {
 					ghostCount -= 21;
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_196172_da, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196172_da, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			ghostCount = 0;
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.houseofghostone;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -40,8 +39,8 @@ public class MCreatorZicorMena extends Elementshouseofghostone.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorHouseOfGhost.tab)).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorHouseOfGhost.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends FallingBlock {
