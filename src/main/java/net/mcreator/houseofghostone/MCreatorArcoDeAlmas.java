@@ -190,10 +190,6 @@ public class MCreatorArcoDeAlmas extends Elementshouseofghostone.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i)
 				func_70106_y();
